@@ -1,0 +1,252 @@
+package org.dorveto;
+
+import java.util.AbstractMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map from float keys to int values kept in native memory; swigCPtr is the native address, and
+ * swigCMemOwn says whether this wrapper frees it.
+ */
+public class FloatLongMap extends AbstractMap<Float, Integer> {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public FloatLongMap(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(FloatLongMap obj) {
+    // A null wrapper yields address 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Hands the native map to the caller by returning its address; afterwards this wrapper neither
+   * owns it nor points at it. Throws if the map was never owned, and returns 0 for null.
+   */
+  public static long swigRelease(FloatLongMap obj) {
+    long ptr = 0;
+    if (obj != null) {
+      if (!obj.swigCMemOwn)
+        throw new RuntimeException("Cannot release ownership as memory is not owned");
+      ptr = obj.swigCPtr;
+      // Ownership is dropped before delete() so that delete() only clears the pointer and does not
+      // free the map being handed over.
+      obj.swigCMemOwn = false;
+      obj.delete();
+    }
+    return ptr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Repeat calls do nothing: ownership is cleared before the native free and the pointer is
+   * zeroed, so finalize() or a second call cannot free twice.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        dorvetoJNI.delete_FloatLongMap(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  /**
+   * Wraps one native iterator. Every instance made in this class owns its handle and frees it in
+   * delete().
+   */
+  protected static class Iterator {
+    private transient long swigCPtr;
+    protected transient boolean swigCMemOwn;
+
+    public Iterator(long cPtr, boolean cMemoryOwn) {
+      swigCMemOwn = cMemoryOwn;
+      swigCPtr = cPtr;
+    }
+
+    public static long getCPtr(Iterator obj) {
+      return (obj == null) ? 0 : obj.swigCPtr;
+    }
+
+    public static long swigRelease(Iterator obj) {
+      long ptr = 0;
+      if (obj != null) {
+        if (!obj.swigCMemOwn)
+          throw new RuntimeException("Cannot release ownership as memory is not owned");
+        ptr = obj.swigCPtr;
+        obj.swigCMemOwn = false;
+        obj.delete();
+      }
+      return ptr;
+    }
+
+    protected void finalize() {
+      delete();
+    }
+
+    public synchronized void delete() {
+      if (swigCPtr != 0) {
+        if (swigCMemOwn) {
+          swigCMemOwn = false;
+          dorvetoJNI.delete_FloatLongMap_Iterator(swigCPtr);
+        }
+        swigCPtr = 0;
+      }
+    }
+
+    private Iterator getNextUnchecked() {
+      // Always returns a new owning Iterator and never checks for end(), so callers must test
+      // isNot(end()) first.
+      return new Iterator(dorvetoJNI.FloatLongMap_Iterator_getNextUnchecked(swigCPtr, this), true);
+    }
+
+    private boolean isNot(Iterator other) {
+      return dorvetoJNI.FloatLongMap_Iterator_isNot(swigCPtr, this, Iterator.getCPtr(other), other);
+    }
+
+    private float getKey() {
+      return dorvetoJNI.FloatLongMap_Iterator_getKey(swigCPtr, this);
+    }
+
+    private int getValue() {
+      return dorvetoJNI.FloatLongMap_Iterator_getValue(swigCPtr, this);
+    }
+
+    private void setValue(int value) {
+      dorvetoJNI.FloatLongMap_Iterator_setValue(swigCPtr, this, value);
+    }
+
+  }
+
+
+  public FloatLongMap() {
+    this(dorvetoJNI.new_FloatLongMap__SWIG_0(), true);
+  }
+
+  public FloatLongMap(FloatLongMap other) {
+    this(dorvetoJNI.new_FloatLongMap__SWIG_1(FloatLongMap.getCPtr(other), other), true);
+  }
+
+  public int size() {
+    return sizeImpl();
+  }
+
+  public boolean containsKey(Object key) {
+    // Non-Float keys, null included, return false instead of throwing ClassCastException.
+    if (! (key instanceof Float)) return false;
+    else return containsImpl((Float) key);
+  }
+
+  public Integer get(Object key) {
+    if (! (key instanceof Float)) return null;
+    else {
+      Iterator elem = find((Float) key);
+      // Each end() call creates a new native iterator only for this comparison.
+      if (elem.isNot(end())) return elem.getValue();
+      else return null;
+    }
+  }
+
+  public Integer put(Float key, Integer value) {
+    // A null key or value throws NullPointerException on unboxing. For an existing key the throw
+    // comes before the write, so the map is left unchanged.
+    Iterator elem = find(key);
+    if (elem.isNot(end())) {
+      Integer ret = elem.getValue();
+      elem.setValue(value);
+      return ret;
+    } else {
+      putUnchecked(key, value);
+      return null;
+    }
+  }
+
+  public Integer remove(Object key) {
+    if (! (key instanceof Float)) return null;
+    else {
+      Iterator elem = find((Float) key);
+        if (elem.isNot(end())) {
+        // The value must be read before removeUnchecked erases the element this iterator points
+        // at.
+        Integer ret = elem.getValue();
+        removeUnchecked(elem);
+        return ret;
+      } else return null;
+    }
+  }
+
+  /**
+   * Builds a new HashSet on every call, so adding to or removing from it leaves the map alone.
+   * Each entry still reads and writes the map through its own iterator and keeps Object identity
+   * for equals and hashCode.
+   */
+  public Set<Map.Entry<Float, Integer>> entrySet() {
+    Set<Map.Entry<Float, Integer>> entries = new HashSet<Map.Entry<Float, Integer>>();
+    Iterator it = begin();
+    Iterator end = end();
+    while (it.isNot(end)) {
+      entries.add(new Map.Entry<Float, Integer>() {
+        private Iterator tmp;
+        private Map.Entry<Float, Integer> init(Iterator other) {
+          tmp = other;
+          return this;
+        }
+        public Float getKey() { return tmp.getKey(); }
+        public Integer getValue() { return tmp.getValue(); }
+        public Integer setValue(Integer value) {
+          Integer ret = tmp.getValue();
+          tmp.setValue(value);
+          return ret;
+        }
+      }.init(it));
+      // The entry keeps the old iterator; advancing creates a new one rather than moving it.
+      it = it.getNextUnchecked();
+    }
+    return entries;
+  }
+
+  public boolean isEmpty() {
+    return dorvetoJNI.FloatLongMap_isEmpty(swigCPtr, this);
+  }
+
+  public void clear() {
+    dorvetoJNI.FloatLongMap_clear(swigCPtr, this);
+  }
+
+  private Iterator find(float key) {
+    return new Iterator(dorvetoJNI.FloatLongMap_find(swigCPtr, this, key), true);
+  }
+
+  private Iterator begin() {
+    return new Iterator(dorvetoJNI.FloatLongMap_begin(swigCPtr, this), true);
+  }
+
+  private Iterator end() {
+    return new Iterator(dorvetoJNI.FloatLongMap_end(swigCPtr, this), true);
+  }
+
+  private int sizeImpl() {
+    return dorvetoJNI.FloatLongMap_sizeImpl(swigCPtr, this);
+  }
+
+  private boolean containsImpl(float key) {
+    return dorvetoJNI.FloatLongMap_containsImpl(swigCPtr, this, key);
+  }
+
+  private void putUnchecked(float key, int value) {
+    dorvetoJNI.FloatLongMap_putUnchecked(swigCPtr, this, key, value);
+  }
+
+  private void removeUnchecked(Iterator position) {
+    dorvetoJNI.FloatLongMap_removeUnchecked(swigCPtr, this, Iterator.getCPtr(position), position);
+  }
+
+}

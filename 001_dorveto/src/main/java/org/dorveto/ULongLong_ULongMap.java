@@ -1,0 +1,247 @@
+package org.dorveto;
+
+import java.math.BigInteger;
+import java.util.AbstractMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Java Map view of a native map.
+ * Keys are unsigned 64-bit integers, held as BigInteger.
+ */
+public class ULongLong_ULongMap
+extends AbstractMap<BigInteger, Long> {
+  /**
+   * Address of the native map; zero once delete has run or ownership has been released.
+   */
+  private transient long swigCPtr;
+  /**
+   * When true, delete frees the native map; when false, it only drops the address.
+   */
+  protected transient boolean swigCMemOwn;
+
+  public ULongLong_ULongMap(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * A null map gives address zero.
+   */
+  public static long getCPtr(ULongLong_ULongMap obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * Hands the native map to the caller, who must free it. A null map gives zero. Ownership is
+   * cleared before delete, so delete only zeroes the address and frees nothing.
+   */
+  public static long swigRelease(ULongLong_ULongMap obj) {
+    long ptr = 0;
+    if (obj != null) {
+      if (!obj.swigCMemOwn) {
+        throw new RuntimeException("Cannot release ownership as memory is not owned");
+      }
+      ptr = obj.swigCPtr;
+      obj.swigCMemOwn = false;
+      obj.delete();
+    }
+    return ptr;
+  }
+
+  @Override
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Clearing ownership before the native delete, and zeroing the address after it, makes a second
+   * call (explicit delete, then finalize) do nothing.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        dorvetoJNI.delete_ULongLong_ULongMap(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  /**
+   * Wrapper for a native map iterator.
+   */
+  protected static class Iterator {
+    private transient long swigCPtr;
+    protected transient boolean swigCMemOwn;
+
+    public Iterator(long cPtr, boolean cMemoryOwn) {
+      swigCMemOwn = cMemoryOwn;
+      swigCPtr = cPtr;
+    }
+
+    public static long getCPtr(Iterator obj) {
+      return (obj == null) ? 0 : obj.swigCPtr;
+    }
+
+    public static long swigRelease(Iterator obj) {
+      long ptr = 0;
+      if (obj != null) {
+        if (!obj.swigCMemOwn) {
+          throw new RuntimeException("Cannot release ownership as memory is not owned");
+        }
+        ptr = obj.swigCPtr;
+        obj.swigCMemOwn = false;
+        obj.delete();
+      }
+      return ptr;
+    }
+
+    @Override
+    protected void finalize() {
+      delete();
+    }
+
+    public synchronized void delete() {
+      if (swigCPtr != 0) {
+        if (swigCMemOwn) {
+          swigCMemOwn = false;
+          dorvetoJNI.delete_ULongLong_ULongMap_Iterator(swigCPtr);
+        }
+        swigCPtr = 0;
+      }
+    }
+
+    /**
+     * Returns a new iterator and leaves this one where it is, so an entry already holding this one
+     * keeps its element.
+     */
+    private Iterator getNextUnchecked() {
+      return new Iterator(dorvetoJNI.ULongLong_ULongMap_Iterator_getNextUnchecked(swigCPtr, this), true);
+    }
+
+    private boolean isNot(Iterator obj) {
+      return dorvetoJNI.ULongLong_ULongMap_Iterator_isNot(swigCPtr, this, Iterator.getCPtr(obj), obj);
+    }
+
+    private BigInteger getKey() {
+      return dorvetoJNI.ULongLong_ULongMap_Iterator_getKey(swigCPtr, this);
+    }
+
+    private long getValue() {
+      return dorvetoJNI.ULongLong_ULongMap_Iterator_getValue(swigCPtr, this);
+    }
+
+    private void setValue(long value) {
+      dorvetoJNI.ULongLong_ULongMap_Iterator_setValue(swigCPtr, this, value);
+    }
+
+  }
+
+  //Map interface methods:
+
+  public int size() { return (int)sizeImpl(); }
+  public boolean isEmpty() { return dorvetoJNI.ULongLong_ULongMap_isEmpty(swigCPtr, this); }
+
+  public boolean containsKey(Object key) {
+    if (key instanceof BigInteger) {
+      return containsImpl((BigInteger)key);
+    } else return false;
+  }
+
+  /**
+   * Values are primitive longs, so null always means the key is absent or is not a BigInteger.
+   */
+  public Long get(Object key) {
+    if (key instanceof BigInteger) {
+      Iterator iter = find((BigInteger)key);
+      if (iter.isNot(end())) return iter.getValue();
+    }
+    return null;
+  }
+
+  public void clear() {
+    dorvetoJNI.ULongLong_ULongMap_clear(swigCPtr, this);
+  }
+
+  /**
+   * Entries are backed by native iterators, so setValue writes through to the native map.
+   * @return a new set holding one entry per element of the map.
+   */
+  @Override
+  public Set<Map.Entry<BigInteger, Long>> entrySet() {
+    final Set<Map.Entry<BigInteger, Long>> entrySet =
+      new HashSet<Map.Entry<BigInteger, Long>>();
+
+    // end is fetched once and every step is compared with it.
+    for (Iterator hostIter = begin(), endIter = end();
+         hostIter.isNot(endIter);
+         hostIter = hostIter.getNextUnchecked()) {
+      // Entries read the native map on every call rather than keeping a copy. They do not override
+      // equals or hashCode, so the HashSet never merges two of them.
+      Map.Entry<BigInteger, Long> hostEntry = new Map.Entry<BigInteger, Long>() {
+        private Iterator iterator;
+        private Map.Entry<BigInteger, Long> init(Iterator _iterator) {
+          iterator = _iterator;
+          return this;
+        }
+        public BigInteger getKey() { return iterator.getKey(); }
+        public Long getValue() { return iterator.getValue(); }
+        public Long setValue(Long value) {
+          Long oldValue = iterator.getValue();
+          iterator.setValue(value);
+          return oldValue;
+        }
+      }.init(hostIter);
+      entrySet.add(hostEntry);
+    }
+
+    return entrySet;
+  }
+
+  /**
+   * A null value throws NullPointerException when it is unboxed.
+   */
+  public Long put(BigInteger key, Long value) {
+    Iterator iter = find(key);
+    if (iter.isNot(end())) {
+      Long oldValue = iter.getValue();
+      iter.setValue(value);
+      return oldValue;
+    } else {
+      putUnchecked(key, value);
+      return null;
+    }
+  }
+
+  public Long remove(Object key) {
+    if (key instanceof BigInteger) {
+      Iterator iter = find((BigInteger)key);
+      if (iter.isNot(end())) {
+        // The value is read before removal, while the iterator still refers to a live element.
+        Long oldValue = iter.getValue();
+        removeUnchecked(iter);
+        return oldValue;
+      }
+    }
+    return null;
+  }
+
+  public ULongLong_ULongMap() {
+    this(dorvetoJNI.new_ULongLong_ULongMap__SWIG_0(), true);
+  }
+
+  public ULongLong_ULongMap(ULongLong_ULongMap other) {
+    this(dorvetoJNI.new_ULongLong_ULongMap__SWIG_1(ULongLong_ULongMap.getCPtr(other), other), true);
+  }
+
+  private Iterator find(BigInteger key) { return new Iterator(dorvetoJNI.ULongLong_ULongMap_find(swigCPtr, this, key), true); }
+  private Iterator begin() { return new Iterator(dorvetoJNI.ULongLong_ULongMap_begin(swigCPtr, this), true); }
+  private Iterator end() { return new Iterator(dorvetoJNI.ULongLong_ULongMap_end(swigCPtr, this), true); }
+  private int sizeImpl() { return (int)dorvetoJNI.ULongLong_ULongMap_sizeImpl(swigCPtr, this); }
+  private boolean containsImpl(BigInteger key) { return dorvetoJNI.ULongLong_ULongMap_containsImpl(swigCPtr, this, key); }
+  private void putUnchecked(BigInteger key, long value) { dorvetoJNI.ULongLong_ULongMap_putUnchecked(swigCPtr, this, key, value); }
+  private void removeUnchecked(Iterator iter) { dorvetoJNI.ULongLong_ULongMap_removeUnchecked(swigCPtr, this, Iterator.getCPtr(iter), iter); }
+
+}
