@@ -21,14 +21,14 @@ public class DestinationOrderQosPolicy {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        agiddsJNI.delete_DestinationOrderQosPolicy(swigCPtr);
+        dorvetoJNI.delete_DestinationOrderQosPolicy(swigCPtr);
       }
       swigCPtr = 0;
     }
   }
 
   public DestinationOrderQosPolicy() {
-    this(agiddsJNI.new_DestinationOrderQosPolicy(), true);
+    this(dorvetoJNI.new_DestinationOrderQosPolicy(), true);
   }
 
   /**
@@ -36,14 +36,14 @@ public class DestinationOrderQosPolicy {
    * constant.
    */
   public DestinationOrderQosPolicyKind getKind() {
-    return DestinationOrderQosPolicyKind.swigToEnum(agiddsJNI.DestinationOrderQosPolicy_getKind(swigCPtr, this));
+    return DestinationOrderQosPolicyKind.swigToEnum(dorvetoJNI.DestinationOrderQosPolicy_getKind(swigCPtr, this));
   }
 
   /**
    * A null kind throws NullPointerException from swigValue before any native call is made.
    */
   public void setKind(DestinationOrderQosPolicyKind kind) {
-    agiddsJNI.DestinationOrderQosPolicy_setKind(swigCPtr, this, kind.swigValue());
+    dorvetoJNI.DestinationOrderQosPolicy_setKind(swigCPtr, this, kind.swigValue());
   }
 
 }

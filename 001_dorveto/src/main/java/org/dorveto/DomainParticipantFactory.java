@@ -55,7 +55,7 @@ public class DomainParticipantFactory {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        agiddsJNI.delete_DomainParticipantFactory(swigCPtr);
+        dorvetoJNI.delete_DomainParticipantFactory(swigCPtr);
       }
       // Zeroed even for non-owning wrappers, so this wrapper stops referring to the native object.
       swigCPtr = 0;
@@ -66,7 +66,7 @@ public class DomainParticipantFactory {
   public static DomainParticipantQos PARTICIPANT_QOS_DEFAULT() {
     // Every call returns a new non-owning wrapper, so its delete() never frees the shared default
     // QoS.
-    return new DomainParticipantQos(agiddsJNI.DomainParticipantFactory_PARTICIPANT_QOS_DEFAULT(), false);
+    return new DomainParticipantQos(dorvetoJNI.DomainParticipantFactory_PARTICIPANT_QOS_DEFAULT(), false);
   }
 
 /** 
@@ -96,7 +96,7 @@ public class DomainParticipantFactory {
     // Each Java object is passed next to its pointer so it stays reachable for the whole native
     // call, and its finalizer cannot free native memory mid-call. A null qos or listener goes
     // through as pointer 0.
-    long cPtr = agiddsJNI.DomainParticipantFactory_create_participant(swigCPtr, this, domainId, DomainParticipantQos.getCPtr(qos), qos, DomainParticipantListener.getCPtr(pDomainParticipantListener), pDomainParticipantListener, mask);
+    long cPtr = dorvetoJNI.DomainParticipantFactory_create_participant(swigCPtr, this, domainId, DomainParticipantQos.getCPtr(qos), qos, DomainParticipantListener.getCPtr(pDomainParticipantListener), pDomainParticipantListener, mask);
     // The wrapper does not own the native participant; release it with delete_participant().
     // Pointer 0 means creation failed.
     return (cPtr == 0) ? null : new DomainParticipant(cPtr, false);
@@ -116,7 +116,7 @@ public class DomainParticipantFactory {
   public ReturnCode_t delete_participant(DomainParticipant pDomainParticipant) {
     // Only native state changes here; the wrapper passed in keeps its old pointer and must not be
     // used afterwards.
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_delete_participant(swigCPtr, this, DomainParticipant.getCPtr(pDomainParticipant), pDomainParticipant));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_delete_participant(swigCPtr, this, DomainParticipant.getCPtr(pDomainParticipant), pDomainParticipant));
   }
 
 /** 
@@ -135,7 +135,7 @@ public class DomainParticipantFactory {
   public DomainParticipant lookup_participant(int domainId) {
     // Each call builds a new wrapper, so two lookups of one participant give distinct Java
     // objects; compare them with DomainParticipant.getCPtr() rather than ==.
-    long cPtr = agiddsJNI.DomainParticipantFactory_lookup_participant(swigCPtr, this, domainId);
+    long cPtr = dorvetoJNI.DomainParticipantFactory_lookup_participant(swigCPtr, this, domainId);
     return (cPtr == 0) ? null : new DomainParticipant(cPtr, false);
   }
 
@@ -154,7 +154,7 @@ public class DomainParticipantFactory {
  * ReturnCode_t The creation return values*/
   public ReturnCode_t set_default_participant_qos(DomainParticipantQos qos) {
     // qos is only read; the factory default changes for participants created later.
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_set_default_participant_qos(swigCPtr, this, DomainParticipantQos.getCPtr(qos), qos));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_set_default_participant_qos(swigCPtr, this, DomainParticipantQos.getCPtr(qos), qos));
   }
 
 /** 
@@ -173,7 +173,7 @@ public class DomainParticipantFactory {
   public ReturnCode_t get_default_participant_qos(DomainParticipantQos qos) {
     // qos is filled in place, so it must be a live, non-null wrapper; a null or deleted one
     // reaches native code as pointer 0.
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_get_default_participant_qos(swigCPtr, this, DomainParticipantQos.getCPtr(qos), qos));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_get_default_participant_qos(swigCPtr, this, DomainParticipantQos.getCPtr(qos), qos));
   }
 
 /** 
@@ -188,7 +188,7 @@ public class DomainParticipantFactory {
  */
   public ReturnCode_t set_qos(DomainParticipantFactoryQos qos) {
     // qos is only read here. get_qos() is the matching call that fills a caller-supplied object.
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_set_qos(swigCPtr, this, DomainParticipantFactoryQos.getCPtr(qos), qos));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_set_qos(swigCPtr, this, DomainParticipantFactoryQos.getCPtr(qos), qos));
   }
 
 /** 
@@ -202,7 +202,7 @@ public class DomainParticipantFactory {
  * to be written with the current DomainParticipantFactoryQos
  */
   public ReturnCode_t get_qos(DomainParticipantFactoryQos qos) {
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_get_qos(swigCPtr, this, DomainParticipantFactoryQos.getCPtr(qos), qos));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_get_qos(swigCPtr, this, DomainParticipantFactoryQos.getCPtr(qos), qos));
   }
 
 /** 
@@ -220,7 +220,7 @@ public class DomainParticipantFactory {
   public static DomainParticipantFactory get_instance() {
     // Each call wraps the same singleton in a new non-owning wrapper, so delete() or finalization
     // never destroys the singleton.
-    long cPtr = agiddsJNI.DomainParticipantFactory_get_instance();
+    long cPtr = dorvetoJNI.DomainParticipantFactory_get_instance();
     return (cPtr == 0) ? null : new DomainParticipantFactory(cPtr, false);
   }
 
@@ -243,7 +243,7 @@ public class DomainParticipantFactory {
   public ReturnCode_t load_qos_from_xml(String xml_path) {
     // The path goes to native code as given, with no Java-side check; only the formats listed
     // above are described.
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_load_qos_from_xml(swigCPtr, this, xml_path));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_load_qos_from_xml(swigCPtr, this, xml_path));
   }
 
 /** 
@@ -259,7 +259,7 @@ public class DomainParticipantFactory {
   public ReturnCode_t unload_qos() {
     // The *_with_profile and *_from_profile methods all need profiles loaded by
     // load_qos_from_xml(), so call this once they are no longer needed.
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_unload_qos(swigCPtr, this));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_unload_qos(swigCPtr, this));
   }
 
 /** 
@@ -284,7 +284,7 @@ public class DomainParticipantFactory {
   public DomainParticipant create_participant_with_profile(int domain_id, String library_name, String profile_name, String qos_name, DomainParticipantListener listener, int mask) {
     // Like create_participant(): the named profile must already be loaded, the wrapper does not
     // own the participant, and null means native creation failed.
-    long cPtr = agiddsJNI.DomainParticipantFactory_create_participant_with_profile(swigCPtr, this, domain_id, library_name, profile_name, qos_name, DomainParticipantListener.getCPtr(listener), listener, mask);
+    long cPtr = dorvetoJNI.DomainParticipantFactory_create_participant_with_profile(swigCPtr, this, domain_id, library_name, profile_name, qos_name, DomainParticipantListener.getCPtr(listener), listener, mask);
     return (cPtr == 0) ? null : new DomainParticipant(cPtr, false);
   }
 
@@ -304,7 +304,7 @@ public class DomainParticipantFactory {
  * */
   public ReturnCode_t set_default_participant_qos_with_profile(String library_name, String profile_name, String qos_name) {
     // Affects only participants created afterwards without an explicit QoS.
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_set_default_participant_qos_with_profile(swigCPtr, this, library_name, profile_name, qos_name));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_set_default_participant_qos_with_profile(swigCPtr, this, library_name, profile_name, qos_name));
   }
 
 /** 
@@ -321,7 +321,7 @@ public class DomainParticipantFactory {
  * <li>ReturnCode_t the creation return values</li>
  * */
   public ReturnCode_t set_qos_with_profile(String library_name, String profile_name, String qos_name) {
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_set_qos_with_profile(swigCPtr, this, library_name, profile_name, qos_name));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_set_qos_with_profile(swigCPtr, this, library_name, profile_name, qos_name));
   }
 
 /** 
@@ -342,7 +342,7 @@ public class DomainParticipantFactory {
   public ReturnCode_t get_participant_factory_qos_from_profile(DomainParticipantFactoryQos qos, String library_name, String profile_name, String qos_name) {
     // Like the getters below, this fills qos in place, so pass a live QoS wrapper of the matching
     // type, for example one made with its no-argument constructor.
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_get_participant_factory_qos_from_profile(swigCPtr, this, DomainParticipantFactoryQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_get_participant_factory_qos_from_profile(swigCPtr, this, DomainParticipantFactoryQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
   }
 
 /** 
@@ -361,7 +361,7 @@ public class DomainParticipantFactory {
  * <li>ReturnCode_t the creation return values</li>
  * */
   public ReturnCode_t get_participant_qos_from_profile(DomainParticipantQos qos, String library_name, String profile_name, String qos_name) {
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_get_participant_qos_from_profile(swigCPtr, this, DomainParticipantQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_get_participant_qos_from_profile(swigCPtr, this, DomainParticipantQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
   }
 
 /** 
@@ -380,7 +380,7 @@ public class DomainParticipantFactory {
  * <li>ReturnCode_t the creation return values</li>
  * */
   public ReturnCode_t get_topic_qos_from_profile(TopicQos qos, String library_name, String profile_name, String qos_name) {
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_get_topic_qos_from_profile(swigCPtr, this, TopicQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_get_topic_qos_from_profile(swigCPtr, this, TopicQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
   }
 
 /** 
@@ -399,7 +399,7 @@ public class DomainParticipantFactory {
  * <li>ReturnCode_t the creation return values</li>
  * */
   public ReturnCode_t get_publisher_qos_from_profile(PublisherQos qos, String library_name, String profile_name, String qos_name) {
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_get_publisher_qos_from_profile(swigCPtr, this, PublisherQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_get_publisher_qos_from_profile(swigCPtr, this, PublisherQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
   }
 
 /** 
@@ -418,7 +418,7 @@ public class DomainParticipantFactory {
  * <li>ReturnCode_t the creation return values</li>
  * */
   public ReturnCode_t get_subscriber_qos_from_profile(SubscriberQos qos, String library_name, String profile_name, String qos_name) {
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_get_subscriber_qos_from_profile(swigCPtr, this, SubscriberQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_get_subscriber_qos_from_profile(swigCPtr, this, SubscriberQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
   }
 
 /** 
@@ -439,7 +439,7 @@ public class DomainParticipantFactory {
  * <li>ReturnCode_t the creation return values</li>
  * */
   public ReturnCode_t get_datareader_qos_from_profile(DataReaderQos qos, String library_name, String profile_name, String qos_name) {
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_get_datareader_qos_from_profile(swigCPtr, this, DataReaderQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_get_datareader_qos_from_profile(swigCPtr, this, DataReaderQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
   }
 
 /** 
@@ -460,13 +460,13 @@ public class DomainParticipantFactory {
  * <li>ReturnCode_t the creation return values</li>
  * */
   public ReturnCode_t get_datawriter_qos_from_profile(DataWriterQos qos, String library_name, String profile_name, String qos_name) {
-    return ReturnCode_t.swigToEnum(agiddsJNI.DomainParticipantFactory_get_datawriter_qos_from_profile(swigCPtr, this, DataWriterQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipantFactory_get_datawriter_qos_from_profile(swigCPtr, this, DataWriterQos.getCPtr(qos), qos, library_name, profile_name, qos_name));
   }
 
   public DomainParticipantFactory() {
     // Allocates a native factory owned by this wrapper and freed by delete() or finalization;
     // get_instance() gives a non-owning wrapper instead.
-    this(agiddsJNI.new_DomainParticipantFactory(), true);
+    this(dorvetoJNI.new_DomainParticipantFactory(), true);
   }
 
 }

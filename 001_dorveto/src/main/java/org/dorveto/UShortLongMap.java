@@ -34,7 +34,7 @@ public class UShortLongMap extends AbstractMap<Integer,Integer> {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        agiddsJNI.delete_UShortLongMap(swigCPtr);
+        dorvetoJNI.delete_UShortLongMap(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -147,11 +147,11 @@ public class UShortLongMap extends AbstractMap<Integer,Integer> {
   }
 
   public UShortLongMap() {
-    this(agiddsJNI.new_UShortLongMap__SWIG_0(), true);
+    this(dorvetoJNI.new_UShortLongMap__SWIG_0(), true);
   }
 
   public UShortLongMap(UShortLongMap other) {
-    this(agiddsJNI.new_UShortLongMap__SWIG_1(UShortLongMap.getCPtr(other), other), true);
+    this(dorvetoJNI.new_UShortLongMap__SWIG_1(UShortLongMap.getCPtr(other), other), true);
   }
 
   /**
@@ -179,59 +179,59 @@ public class UShortLongMap extends AbstractMap<Integer,Integer> {
       if (swigCPtr != 0) {
         if (swigCMemOwn) {
           swigCMemOwn = false;
-          agiddsJNI.delete_UShortLongMap_Iterator(swigCPtr);
+          dorvetoJNI.delete_UShortLongMap_Iterator(swigCPtr);
         }
         swigCPtr = 0;
       }
     }
 
     private Iterator getNextUnchecked() {
-        return new Iterator(agiddsJNI.UShortLongMap_Iterator_getNextUnchecked(swigCPtr, this), true);
+        return new Iterator(dorvetoJNI.UShortLongMap_Iterator_getNextUnchecked(swigCPtr, this), true);
     }
     private boolean isNot(Iterator other) {
-        return agiddsJNI.UShortLongMap_Iterator_isNot(swigCPtr, this, Iterator.getCPtr(other), other);
+        return dorvetoJNI.UShortLongMap_Iterator_isNot(swigCPtr, this, Iterator.getCPtr(other), other);
     }
     private int getKey() {
-        return agiddsJNI.UShortLongMap_Iterator_getKey(swigCPtr, this);
+        return dorvetoJNI.UShortLongMap_Iterator_getKey(swigCPtr, this);
     }
     private int getValue() {
-        return agiddsJNI.UShortLongMap_Iterator_getValue(swigCPtr, this);
+        return dorvetoJNI.UShortLongMap_Iterator_getValue(swigCPtr, this);
     }
     private void setValue(int newValue) {
-        agiddsJNI.UShortLongMap_Iterator_setValue(swigCPtr, this, newValue);
+        dorvetoJNI.UShortLongMap_Iterator_setValue(swigCPtr, this, newValue);
     }
   }
 
   public boolean isEmpty() {
-    return agiddsJNI.UShortLongMap_isEmpty(swigCPtr, this);
+    return dorvetoJNI.UShortLongMap_isEmpty(swigCPtr, this);
   }
 
   public void clear() {
-    agiddsJNI.UShortLongMap_clear(swigCPtr, this);
+    dorvetoJNI.UShortLongMap_clear(swigCPtr, this);
   }
 
   private UShortLongMap.Iterator find(int key) {
-    return new UShortLongMap.Iterator(agiddsJNI.UShortLongMap_find(swigCPtr, this, key), true);
+    return new UShortLongMap.Iterator(dorvetoJNI.UShortLongMap_find(swigCPtr, this, key), true);
   }
 
   private UShortLongMap.Iterator begin() {
-    return new UShortLongMap.Iterator(agiddsJNI.UShortLongMap_begin(swigCPtr, this), true);
+    return new UShortLongMap.Iterator(dorvetoJNI.UShortLongMap_begin(swigCPtr, this), true);
   }
 
   private UShortLongMap.Iterator end() {
-    return new UShortLongMap.Iterator(agiddsJNI.UShortLongMap_end(swigCPtr, this), true);
+    return new UShortLongMap.Iterator(dorvetoJNI.UShortLongMap_end(swigCPtr, this), true);
   }
 
   private boolean containsImpl(int key) {
-    return agiddsJNI.UShortLongMap_containsImpl(swigCPtr, this, key);
+    return dorvetoJNI.UShortLongMap_containsImpl(swigCPtr, this, key);
   }
 
   private void putUnchecked(int key, int value) {
-    agiddsJNI.UShortLongMap_putUnchecked(swigCPtr, this, key, value);
+    dorvetoJNI.UShortLongMap_putUnchecked(swigCPtr, this, key, value);
   }
 
   private void removeUnchecked(UShortLongMap.Iterator itr) {
-    agiddsJNI.UShortLongMap_removeUnchecked(swigCPtr, this, UShortLongMap.Iterator.getCPtr(itr), itr);
+    dorvetoJNI.UShortLongMap_removeUnchecked(swigCPtr, this, UShortLongMap.Iterator.getCPtr(itr), itr);
   }
 
   public int size() {
@@ -239,7 +239,7 @@ public class UShortLongMap extends AbstractMap<Integer,Integer> {
   }
 
   private int sizeImpl() {
-    return agiddsJNI.UShortLongMap_sizeImpl(swigCPtr, this);
+    return dorvetoJNI.UShortLongMap_sizeImpl(swigCPtr, this);
   }
 
 }

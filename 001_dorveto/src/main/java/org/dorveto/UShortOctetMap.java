@@ -34,7 +34,7 @@ public class UShortOctetMap extends AbstractMap<Integer,Short> {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        agiddsJNI.delete_UShortOctetMap(swigCPtr);
+        dorvetoJNI.delete_UShortOctetMap(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -147,11 +147,11 @@ public class UShortOctetMap extends AbstractMap<Integer,Short> {
   }
 
   public UShortOctetMap() {
-    this(agiddsJNI.new_UShortOctetMap__SWIG_0(), true);
+    this(dorvetoJNI.new_UShortOctetMap__SWIG_0(), true);
   }
 
   public UShortOctetMap(UShortOctetMap other) {
-    this(agiddsJNI.new_UShortOctetMap__SWIG_1(UShortOctetMap.getCPtr(other), other), true);
+    this(dorvetoJNI.new_UShortOctetMap__SWIG_1(UShortOctetMap.getCPtr(other), other), true);
   }
 
   /**
@@ -179,59 +179,59 @@ public class UShortOctetMap extends AbstractMap<Integer,Short> {
       if (swigCPtr != 0) {
         if (swigCMemOwn) {
           swigCMemOwn = false;
-          agiddsJNI.delete_UShortOctetMap_Iterator(swigCPtr);
+          dorvetoJNI.delete_UShortOctetMap_Iterator(swigCPtr);
         }
         swigCPtr = 0;
       }
     }
 
     private Iterator getNextUnchecked() {
-        return new Iterator(agiddsJNI.UShortOctetMap_Iterator_getNextUnchecked(swigCPtr, this), true);
+        return new Iterator(dorvetoJNI.UShortOctetMap_Iterator_getNextUnchecked(swigCPtr, this), true);
     }
     private boolean isNot(Iterator other) {
-        return agiddsJNI.UShortOctetMap_Iterator_isNot(swigCPtr, this, Iterator.getCPtr(other), other);
+        return dorvetoJNI.UShortOctetMap_Iterator_isNot(swigCPtr, this, Iterator.getCPtr(other), other);
     }
     private int getKey() {
-        return agiddsJNI.UShortOctetMap_Iterator_getKey(swigCPtr, this);
+        return dorvetoJNI.UShortOctetMap_Iterator_getKey(swigCPtr, this);
     }
     private short getValue() {
-        return agiddsJNI.UShortOctetMap_Iterator_getValue(swigCPtr, this);
+        return dorvetoJNI.UShortOctetMap_Iterator_getValue(swigCPtr, this);
     }
     private void setValue(short newValue) {
-        agiddsJNI.UShortOctetMap_Iterator_setValue(swigCPtr, this, newValue);
+        dorvetoJNI.UShortOctetMap_Iterator_setValue(swigCPtr, this, newValue);
     }
   }
 
   public boolean isEmpty() {
-    return agiddsJNI.UShortOctetMap_isEmpty(swigCPtr, this);
+    return dorvetoJNI.UShortOctetMap_isEmpty(swigCPtr, this);
   }
 
   public void clear() {
-    agiddsJNI.UShortOctetMap_clear(swigCPtr, this);
+    dorvetoJNI.UShortOctetMap_clear(swigCPtr, this);
   }
 
   private UShortOctetMap.Iterator find(int key) {
-    return new UShortOctetMap.Iterator(agiddsJNI.UShortOctetMap_find(swigCPtr, this, key), true);
+    return new UShortOctetMap.Iterator(dorvetoJNI.UShortOctetMap_find(swigCPtr, this, key), true);
   }
 
   private UShortOctetMap.Iterator begin() {
-    return new UShortOctetMap.Iterator(agiddsJNI.UShortOctetMap_begin(swigCPtr, this), true);
+    return new UShortOctetMap.Iterator(dorvetoJNI.UShortOctetMap_begin(swigCPtr, this), true);
   }
 
   private UShortOctetMap.Iterator end() {
-    return new UShortOctetMap.Iterator(agiddsJNI.UShortOctetMap_end(swigCPtr, this), true);
+    return new UShortOctetMap.Iterator(dorvetoJNI.UShortOctetMap_end(swigCPtr, this), true);
   }
 
   private boolean containsImpl(int key) {
-    return agiddsJNI.UShortOctetMap_containsImpl(swigCPtr, this, key);
+    return dorvetoJNI.UShortOctetMap_containsImpl(swigCPtr, this, key);
   }
 
   private void putUnchecked(int key, short value) {
-    agiddsJNI.UShortOctetMap_putUnchecked(swigCPtr, this, key, value);
+    dorvetoJNI.UShortOctetMap_putUnchecked(swigCPtr, this, key, value);
   }
 
   private void removeUnchecked(UShortOctetMap.Iterator itr) {
-    agiddsJNI.UShortOctetMap_removeUnchecked(swigCPtr, this, UShortOctetMap.Iterator.getCPtr(itr), itr);
+    dorvetoJNI.UShortOctetMap_removeUnchecked(swigCPtr, this, UShortOctetMap.Iterator.getCPtr(itr), itr);
   }
 
   public int size() {
@@ -239,7 +239,7 @@ public class UShortOctetMap extends AbstractMap<Integer,Short> {
   }
 
   private int sizeImpl() {
-    return agiddsJNI.UShortOctetMap_sizeImpl(swigCPtr, this);
+    return dorvetoJNI.UShortOctetMap_sizeImpl(swigCPtr, this);
   }
 
 }

@@ -28,7 +28,7 @@ public class UShortSeq extends AbstractList<Integer> implements RandomAccess {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        agiddsJNI.delete_UShortSeq(swigCPtr);
+        dorvetoJNI.delete_UShortSeq(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -92,59 +92,59 @@ public class UShortSeq extends AbstractList<Integer> implements RandomAccess {
   }
 
   public UShortSeq() {
-    this(agiddsJNI.new_UShortSeq__SWIG_0(), true);
+    this(dorvetoJNI.new_UShortSeq__SWIG_0(), true);
   }
 
   public UShortSeq(UShortSeq other) {
-    this(agiddsJNI.new_UShortSeq__SWIG_1(UShortSeq.getCPtr(other), other), true);
+    this(dorvetoJNI.new_UShortSeq__SWIG_1(UShortSeq.getCPtr(other), other), true);
   }
 
   public long capacity() {
-    return agiddsJNI.UShortSeq_capacity(swigCPtr, this);
+    return dorvetoJNI.UShortSeq_capacity(swigCPtr, this);
   }
 
   public void reserve(long n) {
-    agiddsJNI.UShortSeq_reserve(swigCPtr, this, n);
+    dorvetoJNI.UShortSeq_reserve(swigCPtr, this, n);
   }
 
   public boolean isEmpty() {
-    return agiddsJNI.UShortSeq_isEmpty(swigCPtr, this);
+    return dorvetoJNI.UShortSeq_isEmpty(swigCPtr, this);
   }
 
   public void clear() {
-    agiddsJNI.UShortSeq_clear(swigCPtr, this);
+    dorvetoJNI.UShortSeq_clear(swigCPtr, this);
   }
 
   public UShortSeq(int count, int value) {
-    this(agiddsJNI.new_UShortSeq__SWIG_2(count, value), true);
+    this(dorvetoJNI.new_UShortSeq__SWIG_2(count, value), true);
   }
 
   private int doSize() {
-    return agiddsJNI.UShortSeq_doSize(swigCPtr, this);
+    return dorvetoJNI.UShortSeq_doSize(swigCPtr, this);
   }
 
   private void doAdd(int x) {
-    agiddsJNI.UShortSeq_doAdd__SWIG_0(swigCPtr, this, x);
+    dorvetoJNI.UShortSeq_doAdd__SWIG_0(swigCPtr, this, x);
   }
 
   private void doAdd(int index, int x) {
-    agiddsJNI.UShortSeq_doAdd__SWIG_1(swigCPtr, this, index, x);
+    dorvetoJNI.UShortSeq_doAdd__SWIG_1(swigCPtr, this, index, x);
   }
 
   private int doRemove(int index) {
-    return agiddsJNI.UShortSeq_doRemove(swigCPtr, this, index);
+    return dorvetoJNI.UShortSeq_doRemove(swigCPtr, this, index);
   }
 
   private int doGet(int index) {
-    return agiddsJNI.UShortSeq_doGet(swigCPtr, this, index);
+    return dorvetoJNI.UShortSeq_doGet(swigCPtr, this, index);
   }
 
   private int doSet(int index, int val) {
-    return agiddsJNI.UShortSeq_doSet(swigCPtr, this, index, val);
+    return dorvetoJNI.UShortSeq_doSet(swigCPtr, this, index, val);
   }
 
   private void doRemoveRange(int fromIndex, int toIndex) {
-    agiddsJNI.UShortSeq_doRemoveRange(swigCPtr, this, fromIndex, toIndex);
+    dorvetoJNI.UShortSeq_doRemoveRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

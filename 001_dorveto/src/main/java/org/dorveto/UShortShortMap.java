@@ -34,7 +34,7 @@ public class UShortShortMap extends AbstractMap<Integer,Short> {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        agiddsJNI.delete_UShortShortMap(swigCPtr);
+        dorvetoJNI.delete_UShortShortMap(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -147,11 +147,11 @@ public class UShortShortMap extends AbstractMap<Integer,Short> {
   }
 
   public UShortShortMap() {
-    this(agiddsJNI.new_UShortShortMap__SWIG_0(), true);
+    this(dorvetoJNI.new_UShortShortMap__SWIG_0(), true);
   }
 
   public UShortShortMap(UShortShortMap other) {
-    this(agiddsJNI.new_UShortShortMap__SWIG_1(UShortShortMap.getCPtr(other), other), true);
+    this(dorvetoJNI.new_UShortShortMap__SWIG_1(UShortShortMap.getCPtr(other), other), true);
   }
 
   /**
@@ -179,59 +179,59 @@ public class UShortShortMap extends AbstractMap<Integer,Short> {
       if (swigCPtr != 0) {
         if (swigCMemOwn) {
           swigCMemOwn = false;
-          agiddsJNI.delete_UShortShortMap_Iterator(swigCPtr);
+          dorvetoJNI.delete_UShortShortMap_Iterator(swigCPtr);
         }
         swigCPtr = 0;
       }
     }
 
     private Iterator getNextUnchecked() {
-        return new Iterator(agiddsJNI.UShortShortMap_Iterator_getNextUnchecked(swigCPtr, this), true);
+        return new Iterator(dorvetoJNI.UShortShortMap_Iterator_getNextUnchecked(swigCPtr, this), true);
     }
     private boolean isNot(Iterator other) {
-        return agiddsJNI.UShortShortMap_Iterator_isNot(swigCPtr, this, Iterator.getCPtr(other), other);
+        return dorvetoJNI.UShortShortMap_Iterator_isNot(swigCPtr, this, Iterator.getCPtr(other), other);
     }
     private int getKey() {
-        return agiddsJNI.UShortShortMap_Iterator_getKey(swigCPtr, this);
+        return dorvetoJNI.UShortShortMap_Iterator_getKey(swigCPtr, this);
     }
     private short getValue() {
-        return agiddsJNI.UShortShortMap_Iterator_getValue(swigCPtr, this);
+        return dorvetoJNI.UShortShortMap_Iterator_getValue(swigCPtr, this);
     }
     private void setValue(short newValue) {
-        agiddsJNI.UShortShortMap_Iterator_setValue(swigCPtr, this, newValue);
+        dorvetoJNI.UShortShortMap_Iterator_setValue(swigCPtr, this, newValue);
     }
   }
 
   public boolean isEmpty() {
-    return agiddsJNI.UShortShortMap_isEmpty(swigCPtr, this);
+    return dorvetoJNI.UShortShortMap_isEmpty(swigCPtr, this);
   }
 
   public void clear() {
-    agiddsJNI.UShortShortMap_clear(swigCPtr, this);
+    dorvetoJNI.UShortShortMap_clear(swigCPtr, this);
   }
 
   private UShortShortMap.Iterator find(int key) {
-    return new UShortShortMap.Iterator(agiddsJNI.UShortShortMap_find(swigCPtr, this, key), true);
+    return new UShortShortMap.Iterator(dorvetoJNI.UShortShortMap_find(swigCPtr, this, key), true);
   }
 
   private UShortShortMap.Iterator begin() {
-    return new UShortShortMap.Iterator(agiddsJNI.UShortShortMap_begin(swigCPtr, this), true);
+    return new UShortShortMap.Iterator(dorvetoJNI.UShortShortMap_begin(swigCPtr, this), true);
   }
 
   private UShortShortMap.Iterator end() {
-    return new UShortShortMap.Iterator(agiddsJNI.UShortShortMap_end(swigCPtr, this), true);
+    return new UShortShortMap.Iterator(dorvetoJNI.UShortShortMap_end(swigCPtr, this), true);
   }
 
   private boolean containsImpl(int key) {
-    return agiddsJNI.UShortShortMap_containsImpl(swigCPtr, this, key);
+    return dorvetoJNI.UShortShortMap_containsImpl(swigCPtr, this, key);
   }
 
   private void putUnchecked(int key, short value) {
-    agiddsJNI.UShortShortMap_putUnchecked(swigCPtr, this, key, value);
+    dorvetoJNI.UShortShortMap_putUnchecked(swigCPtr, this, key, value);
   }
 
   private void removeUnchecked(UShortShortMap.Iterator itr) {
-    agiddsJNI.UShortShortMap_removeUnchecked(swigCPtr, this, UShortShortMap.Iterator.getCPtr(itr), itr);
+    dorvetoJNI.UShortShortMap_removeUnchecked(swigCPtr, this, UShortShortMap.Iterator.getCPtr(itr), itr);
   }
 
   public int size() {
@@ -239,7 +239,7 @@ public class UShortShortMap extends AbstractMap<Integer,Short> {
   }
 
   private int sizeImpl() {
-    return agiddsJNI.UShortShortMap_sizeImpl(swigCPtr, this);
+    return dorvetoJNI.UShortShortMap_sizeImpl(swigCPtr, this);
   }
 
 }
