@@ -75,9 +75,9 @@ public class OfferedIncompatibleQosStatus {
     dorvetoJNI.OfferedIncompatibleQosStatus_setLastPolicyId(swigCPtr, this, value.swigValue());
   }
 
-  public QosPolicyCountSequence getPolicies() {
+  public QosPolicyCountSeq getPolicies() {
     // The sequence wrapper does not own its memory, so deleting it frees nothing.
-    return new QosPolicyCountSequence(dorvetoJNI.OfferedIncompatibleQosStatus_getPolicies(swigCPtr, this), false);
+    return new QosPolicyCountSeq(dorvetoJNI.OfferedIncompatibleQosStatus_getPolicies(swigCPtr, this), false);
   }
 
 }

@@ -80,8 +80,8 @@ public class RequestedIncompatibleQosStatus {
     dorvetoJNI.RequestedIncompatibleQosStatus_setLastPolicyId(swigCPtr, this, value.swigValue());
   }
 
-  public QosPolicyCountSequence getPolicies() {
-    return new QosPolicyCountSequence(dorvetoJNI.RequestedIncompatibleQosStatus_getPolicies(swigCPtr, this), false);
+  public QosPolicyCountSeq getPolicies() {
+    return new QosPolicyCountSeq(dorvetoJNI.RequestedIncompatibleQosStatus_getPolicies(swigCPtr, this), false);
   }
 
 }
