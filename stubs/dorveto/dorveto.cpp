@@ -276,8 +276,8 @@ ReturnCode_t DataWriter::get_matched_subscription_data(SubscriptionBuiltinTopicD
       static_cast<DataReaderQos&>(data) = r->qos;
       fill_key(data.getKey(), r->handle);
       fill_key(data.getParticipantKey(), r->subscriber->participant->handle);
-      data.getTopicName() = r->topic->name;
-      data.getTypeName() = r->topic->type_name;
+      data.getTopicName() = topic->desc.name;
+      data.getTypeName() = topic->desc.type_name;
       data.getPresentation() = r->subscriber->qos.getPresentation();
       data.getPartition() = r->subscriber->qos.getPartition();
       data.getGroupData().getValue() = r->subscriber->qos.getGroupData().getValue();
