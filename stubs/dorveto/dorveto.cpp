@@ -188,7 +188,7 @@ DomainParticipant* discovered(DomainParticipant* self, const InstanceHandle& h) 
 
 } // namespace
 
-Entity::Entity() : enabled(true), status_changes(0), mask(0) {
+Entity::Entity() : status_changes(0), mask(0) {
   handle = InstanceHandle(++next_handle);
 }
 

@@ -806,13 +806,12 @@ class DomainParticipantListener {
 };
 
 #ifndef SWIG
-// What every entity holds: its handle, enabled flag, raised statuses and listener mask.
+// What every entity holds: its handle, raised statuses and listener mask; entities are always enabled.
 class Entity {
 public:
   Entity();
   virtual ~Entity() {}
   InstanceHandle handle;
-  bool enabled;
   int status_changes;
   int mask;
 };
@@ -823,7 +822,7 @@ public:
 
 #define DV_ENTITY \
   int get_status_change() { return status_changes; } \
-  ReturnCode_t enable() { enabled = true; return RETCODE_OK; } \
+  ReturnCode_t enable() { return RETCODE_OK; } \
   InstanceHandle get_instance_handle() { return handle; }
 
 class TopicDescription {
