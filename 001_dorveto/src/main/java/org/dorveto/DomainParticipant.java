@@ -35,6 +35,18 @@ public class DomainParticipant {
    * Each default-QoS accessor builds a new non-owning wrapper on every call, so deleting it frees
    * nothing.
    */
+  public int get_status_change() {
+    return dorvetoJNI.DomainParticipant_get_status_change(swigCPtr, this);
+  }
+
+  public ReturnCode_t enable() {
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipant_enable(swigCPtr, this));
+  }
+
+  public InstanceHandle get_instance_handle() {
+    return new InstanceHandle(dorvetoJNI.DomainParticipant_get_instance_handle(swigCPtr, this), true);
+  }
+
   public static PublisherQos PUBLISHER_QOS_DEFAULT() {
     return new PublisherQos(dorvetoJNI.DomainParticipant_PUBLISHER_QOS_DEFAULT(), false);
   }
@@ -216,6 +228,14 @@ public class DomainParticipant {
    */
   public ReturnCode_t get_discovered_participants(InstanceHandleSeq participantHandles) {
     return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipant_get_discovered_participants(swigCPtr, this, InstanceHandleSeq.getCPtr(participantHandles), participantHandles));
+  }
+
+  public ReturnCode_t get_discovered_participant_data(ParticipantBuiltinTopicData participantData, InstanceHandle participantHandle) {
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipant_get_discovered_participant_data(swigCPtr, this, ParticipantBuiltinTopicData.getCPtr(participantData), participantData, InstanceHandle.getCPtr(participantHandle), participantHandle));
+  }
+
+  public ReturnCode_t get_discovered_topic_data(TopicBuiltinTopicData topicData, InstanceHandle topicHandle) {
+    return ReturnCode_t.swigToEnum(dorvetoJNI.DomainParticipant_get_discovered_topic_data(swigCPtr, this, TopicBuiltinTopicData.getCPtr(topicData), topicData, InstanceHandle.getCPtr(topicHandle), topicHandle));
   }
 
   public ReturnCode_t get_discovered_topics(InstanceHandleSeq topicHandles) {
