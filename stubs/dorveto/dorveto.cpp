@@ -173,6 +173,21 @@ void unmatch(DataReader* r) {
     it = it->second == r ? incompatible.erase(it) : ++it;
 }
 
+// Copies the policies that writer and reader QoS share with a topic's; gives the topic's copy.
+template <class Q> TopicQos copy_shared(Q& q, const TopicQos& topicQos) {
+  TopicQos t = topicQos;
+  q.getDurability() = t.getDurability();
+  q.getDeadline() = t.getDeadline();
+  q.getLatencyBudget() = t.getLatencyBudget();
+  q.getLiveliness() = t.getLiveliness();
+  q.getReliability() = t.getReliability();
+  q.getDestinationOrder() = t.getDestinationOrder();
+  q.getHistory() = t.getHistory();
+  q.getResourceLimits() = t.getResourceLimits();
+  q.getOwnership() = t.getOwnership();
+  return t;
+}
+
 void fill_key(BuiltinTopicKey& key, const InstanceHandle& h) {
   key.value[0] = (unsigned int) (h.value >> 32);
   key.value[1] = (unsigned int) h.value;
@@ -440,19 +455,10 @@ ReturnCode_t Publisher::set_default_datawriter_qos(const DataWriterQos& qos) {
 }
 
 ReturnCode_t Publisher::copy_from_topic_qos(DataWriterQos& w, const TopicQos& topicQos) {
-  TopicQos t = topicQos;
-  w.getDurability() = t.getDurability();
+  TopicQos t = copy_shared(w, topicQos);
   w.getDurabilityService() = t.getDurabilityService();
-  w.getDeadline() = t.getDeadline();
-  w.getLatencyBudget() = t.getLatencyBudget();
-  w.getLiveliness() = t.getLiveliness();
-  w.getReliability() = t.getReliability();
-  w.getDestinationOrder() = t.getDestinationOrder();
-  w.getHistory() = t.getHistory();
-  w.getResourceLimits() = t.getResourceLimits();
   w.getTransportPriority() = t.getTransportPriority();
   w.getLifespan() = t.getLifespan();
-  w.getOwnership() = t.getOwnership();
   return RETCODE_OK;
 }
 
@@ -521,16 +527,7 @@ ReturnCode_t Subscriber::set_default_datareader_qos(const DataReaderQos& qos) {
 }
 
 ReturnCode_t Subscriber::copy_from_topic_qos(DataReaderQos& r, const TopicQos& topicQos) {
-  TopicQos t = topicQos;
-  r.getDurability() = t.getDurability();
-  r.getDeadline() = t.getDeadline();
-  r.getLatencyBudget() = t.getLatencyBudget();
-  r.getLiveliness() = t.getLiveliness();
-  r.getReliability() = t.getReliability();
-  r.getDestinationOrder() = t.getDestinationOrder();
-  r.getHistory() = t.getHistory();
-  r.getResourceLimits() = t.getResourceLimits();
-  r.getOwnership() = t.getOwnership();
+  copy_shared(r, topicQos);
   return RETCODE_OK;
 }
 

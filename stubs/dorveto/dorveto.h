@@ -285,14 +285,12 @@ private:
   InstanceHandle last_instance_handle;
 };
 
-class RequestedDeadlineMissedStatus {
+class RequestedDeadlineMissedStatus DV_EXTENDS(OfferedDeadlineMissedStatus) {
+#ifdef SWIG
 public:
-  RequestedDeadlineMissedStatus() : total_count(0), total_count_change(0) {}
   DV_COUNT(TotalCount, total_count)
   DV_REF(InstanceHandle, LastInstanceHandle, last_instance_handle)
-private:
-  int total_count, total_count_change;
-  InstanceHandle last_instance_handle;
+#endif
 };
 
 #define DV_INCOMPATIBLE_API \

@@ -229,7 +229,19 @@ static void apply(xmlNode* n, DurabilityServiceQosPolicy& p) {
   }
 }
 
-// Holders: one child element per policy.
+// Holders: one child element per policy. First the policies that topic, writer and reader share.
+template <class Q> static void apply_shared(xmlNode* c, Q& q) {
+  field(c, "durability", q.getDurability());
+  field(c, "deadline", q.getDeadline());
+  field(c, "latency_budget", q.getLatencyBudget());
+  field(c, "liveliness", q.getLiveliness());
+  field(c, "reliability", q.getReliability());
+  field(c, "destination_order", q.getDestinationOrder());
+  field(c, "history", q.getHistory());
+  field(c, "resource_limits", q.getResourceLimits());
+  field(c, "ownership", q.getOwnership());
+}
+
 static void apply(xmlNode* n, DomainParticipantFactoryQos& q) {
   DV_CHILDREN(n, c) field(c, "entity_factory", q.getEntityFactory());
 }
@@ -243,37 +255,21 @@ static void apply(xmlNode* n, DomainParticipantQos& q) {
 
 static void apply(xmlNode* n, TopicQos& q) {
   DV_CHILDREN(n, c) {
+    apply_shared(c, q);
     field(c, "topic_data", q.getTopicData());
-    field(c, "durability", q.getDurability());
     field(c, "durability_service", q.getDurabilityService());
-    field(c, "deadline", q.getDeadline());
-    field(c, "latency_budget", q.getLatencyBudget());
-    field(c, "liveliness", q.getLiveliness());
-    field(c, "reliability", q.getReliability());
-    field(c, "destination_order", q.getDestinationOrder());
-    field(c, "history", q.getHistory());
-    field(c, "resource_limits", q.getResourceLimits());
     field(c, "transport_priority", q.getTransportPriority());
     field(c, "lifespan", q.getLifespan());
-    field(c, "ownership", q.getOwnership());
   }
 }
 
 static void apply(xmlNode* n, DataWriterQos& q) {
   DV_CHILDREN(n, c) {
-    field(c, "durability", q.getDurability());
+    apply_shared(c, q);
     field(c, "durability_service", q.getDurabilityService());
-    field(c, "deadline", q.getDeadline());
-    field(c, "latency_budget", q.getLatencyBudget());
-    field(c, "liveliness", q.getLiveliness());
-    field(c, "reliability", q.getReliability());
-    field(c, "destination_order", q.getDestinationOrder());
-    field(c, "history", q.getHistory());
-    field(c, "resource_limits", q.getResourceLimits());
     field(c, "transport_priority", q.getTransportPriority());
     field(c, "lifespan", q.getLifespan());
     field(c, "user_data", q.getUserData());
-    field(c, "ownership", q.getOwnership());
     field(c, "ownership_strength", q.getOwnershipStrength());
     field(c, "writer_data_lifecycle", q.getWriterDataLifecycle());
   }
@@ -291,16 +287,8 @@ static void apply(xmlNode* n, PublisherQos& q) {
 
 static void apply(xmlNode* n, DataReaderQos& q) {
   DV_CHILDREN(n, c) {
-    field(c, "durability", q.getDurability());
-    field(c, "deadline", q.getDeadline());
-    field(c, "latency_budget", q.getLatencyBudget());
-    field(c, "liveliness", q.getLiveliness());
-    field(c, "reliability", q.getReliability());
-    field(c, "destination_order", q.getDestinationOrder());
-    field(c, "history", q.getHistory());
-    field(c, "resource_limits", q.getResourceLimits());
+    apply_shared(c, q);
     field(c, "user_data", q.getUserData());
-    field(c, "ownership", q.getOwnership());
     field(c, "time_based_filter", q.getTimeBasedFilter());
     field(c, "reader_data_lifecycle", q.getReaderDataLifecycle());
   }
