@@ -161,13 +161,16 @@ void rematch() {
     }
 }
 
+// Before a delete: the deleted side's own listener is called no more.
 void unmatch(DataWriter* w) {
+  w->listener = 0;
   while (!w->matched.empty()) set_matched(w, *w->matched.begin(), false);
   for (auto it = incompatible.begin(); it != incompatible.end();)
     it = it->first == w ? incompatible.erase(it) : ++it;
 }
 
 void unmatch(DataReader* r) {
+  r->listener = 0;
   while (!r->matched.empty()) set_matched(*r->matched.begin(), r, false);
   for (auto it = incompatible.begin(); it != incompatible.end();)
     it = it->second == r ? incompatible.erase(it) : ++it;
