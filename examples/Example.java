@@ -2,8 +2,23 @@ import org.dorveto.*;
 
 /** Creates a writer and a reader on one topic and prints what matching and the listeners report. */
 public class Example {
-  public static void main(String[] args) {
+  static {
     System.loadLibrary("dorveto");
+  }
+
+  // Held in fields: the native side holds its listeners weakly.
+  static final DataWriterListener writerListener = new DataWriterListener() {
+    public void on_publication_matched(DataWriter writer, PublicationMatchedStatus status) {
+      System.out.println("writer listener: publication matched, current count " + status.getCurrentCount());
+    }
+  };
+  static final DataReaderListener readerListener = new DataReaderListener() {
+    public void on_subscription_matched(DataReader reader, SubscriptionMatchedStatus status) {
+      System.out.println("reader listener: subscription matched, current count " + status.getCurrentCount());
+    }
+  };
+
+  public static void main(String[] args) {
     DomainParticipantFactory factory = DomainParticipantFactory.get_instance();
     System.out.println("load_qos_from_xml: " + factory.load_qos_from_xml("file:examples/qos.xml"));
 
@@ -11,16 +26,6 @@ public class Example {
     participant.registe_type("ExampleType", 0);
     Topic topic = participant.create_topic("Example", "ExampleType", DomainParticipant.TOPIC_QOS_DEFAULT(), null, StatusMask.NONE);
 
-    DataWriterListener writerListener = new DataWriterListener() {
-      public void on_publication_matched(DataWriter writer, PublicationMatchedStatus status) {
-        System.out.println("writer listener: publication matched, current count " + status.getCurrentCount());
-      }
-    };
-    DataReaderListener readerListener = new DataReaderListener() {
-      public void on_subscription_matched(DataReader reader, SubscriptionMatchedStatus status) {
-        System.out.println("reader listener: subscription matched, current count " + status.getCurrentCount());
-      }
-    };
     Publisher publisher = participant.create_publisher(DomainParticipant.PUBLISHER_QOS_DEFAULT(), null, StatusMask.NONE);
     DataWriter writer = publisher.create_datawriter(topic, Publisher.DATAWRITER_QOS_DEFAULT(), writerListener, StatusKind.PUBLICATION_MATCHED_STATUS.swigValue());
     Subscriber subscriber = participant.create_subscriber(DomainParticipant.SUBSCRIBER_QOS_DEFAULT(), null, StatusMask.NONE);
