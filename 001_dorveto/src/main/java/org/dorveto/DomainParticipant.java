@@ -31,10 +31,6 @@ public class DomainParticipant {
     }
   }
 
-  /**
-   * Each default-QoS accessor builds a new non-owning wrapper on every call, so deleting it frees
-   * nothing.
-   */
   public int get_status_change() {
     return dorvetoJNI.DomainParticipant_get_status_change(swigCPtr, this);
   }
@@ -47,6 +43,10 @@ public class DomainParticipant {
     return new InstanceHandle(dorvetoJNI.DomainParticipant_get_instance_handle(swigCPtr, this), true);
   }
 
+  /**
+   * Each default-QoS accessor builds a new non-owning wrapper on every call, so deleting it frees
+   * nothing.
+   */
   public static PublisherQos PUBLISHER_QOS_DEFAULT() {
     return new PublisherQos(dorvetoJNI.DomainParticipant_PUBLISHER_QOS_DEFAULT(), false);
   }
